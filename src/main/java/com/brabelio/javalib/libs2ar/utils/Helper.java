@@ -30,9 +30,7 @@ public class Helper {
     
     public static String getExpiry(String time) {
         // Strips all whitespace and upper-cases, so "ab c" becomes "ABC".
-        String expiry = time.replaceAll("\\s+", "").toUpperCase();
-        return expiry;        
-        
+        return time.replaceAll("\\s+", "").toUpperCase();
     }
     
     public static String getTradingSymbol(String symbol, String time) {
